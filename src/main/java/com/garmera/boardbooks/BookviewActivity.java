@@ -281,7 +281,7 @@ public class BookviewActivity extends AppCompatActivity {
 		edittext_search.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), 0);
 		linear_header_text.setVisibility(View.VISIBLE);
 		linear_search.setVisibility(View.GONE);
-		imageview_search.setVisibility(View.GONE);
+		imageview_search.setVisibility(View.VISIBLE);
 		imageview_search_can.setVisibility(View.GONE);
 		imageview1.setClickable(true);
 		// Color.parseColor throws IllegalArgumentException on text that isn't a colour, so
@@ -467,9 +467,6 @@ _HSC_BOOK();
 listview1.setAdapter(new Listview1Adapter(map_list));
  ((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 }
-// This is serialized after only the HSC branch has run. So saved holds the HSC list when the key
-// is "HSC", and map_list as it stood before this method for every other key.
-saved = new Gson().toJson(map_list);
 // Tabbed branches set both tab labels themselves. Branches that hide the tab row leave textview3
 // and textview4 untouched, so those keep their earlier text.
 if(getIntent().getStringExtra("class").equals("Scl_0")){textview1.setText("প্রাক-প্রাথমিক");
@@ -782,6 +779,8 @@ listview1.setAdapter(new Listview1Adapter(map_list));
 		
 		// Runs after every key test, whether or not any branch matched.
 		_Extra_too();
+		// The search filters this copy of the list now on screen.
+		saved = new Gson().toJson(map_list);
 	}
 
 	
@@ -1079,6 +1078,7 @@ listview1.setAdapter(new Listview1Adapter(map_list));
 		
 		// _Tab_1_1 runs on every call, even when no key matched and the list was left unchanged.
 		_Tab_1_1();
+		saved = new Gson().toJson(map_list);
 	}
 	
 	
@@ -1253,6 +1253,7 @@ listview1.setAdapter(new Listview1Adapter(map_list));
 		// _Tab_2_2 runs on every call, after the adapter for this tab has been set, whether or not
 		// a key matched.
 		_Tab_2_2();
+		saved = new Gson().toJson(map_list);
 	}
 
 	// Methods that fill the book list with serial, name and content entries for each category.
