@@ -258,7 +258,9 @@ public class BookviewActivity extends AppCompatActivity {
 				// _position indexes the current, possibly filtered, map_list rather than the full
 				// saved list.
 				i.putExtra("name", map_list.get((int)_position).get("name").toString());
-				// "content" is optional, so it is only passed when the entry has it.
+				// "content" is optional, so it is only passed when the entry has it; the reused intent
+				// first drops the one that an earlier tap left.
+				i.removeExtra("content");
 				if (map_list.get((int)_position).containsKey("content")) {
 					i.putExtra("content", map_list.get((int)_position).get("content").toString());
 				}
@@ -810,7 +812,7 @@ listview1.setAdapter(new Listview1Adapter(map_list));
 			
 		}
 		if (_ripple) {
-			// Shrink the view slightly while it is pressed and restore it on release
+			// Shrink the view slightly while it is pressed and restore it on release or cancel
 			_view.setOnTouchListener(new View.OnTouchListener() {
 				@Override
 				public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -836,9 +838,11 @@ listview1.setAdapter(new Listview1Adapter(map_list));
 							pressY.start();
 							break;
 						}
+						case MotionEvent.ACTION_CANCEL:
 						case MotionEvent.ACTION_UP:
 						{
-							// Release brings both axes back to full size over the same 100 ms.
+							// Release, or a gesture that the parent takes over, brings both axes
+							// back to full size over the same 100 ms.
 							ObjectAnimator releaseX = new ObjectAnimator();
 							releaseX.setTarget(_view);
 							releaseX.setPropertyName("scaleX");
@@ -1851,7 +1855,7 @@ listview1.setAdapter(new Listview1Adapter(map_list));
 		map_var = new HashMap<>();
 		map_var.put("serial", "৩");
 		map_var.put("name", "চারুপাঠ");
-		map_var.put("content", "15cV1VRR07X6DTqt7YDhGfmYUiQxnOAIf");
+		map_var.put("content", "15eS6cN6vD1yNMzwSpRrVbSckcfD3h00b");
 		map_list.add(map_var);
 		map_var = new HashMap<>();
 		map_var.put("serial", "৪");

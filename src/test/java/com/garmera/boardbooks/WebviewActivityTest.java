@@ -1,5 +1,6 @@
 package com.garmera.boardbooks;
 
+import static com.garmera.boardbooks.App.click;
 import static com.garmera.boardbooks.App.open;
 import static com.garmera.boardbooks.App.start;
 import static com.garmera.boardbooks.App.text;
@@ -39,6 +40,19 @@ public class WebviewActivityTest {
 		assertEquals("প্রাথমিক গণিত", text(book, R.id.textview1));
 		assertTrue(page.getSettings().getJavaScriptEnabled());
 		assertEquals("https://drive.google.com/file/d/1p4Xbw5c_ZnyxhSQ6l7YGEyuacrg_LtJp/view", shadowOf(page).getLastLoadedUrl());
+	}
+
+	@Test
+	public void theEnglishVersionsBengaliReaderOpensTheBanglaVersionsReader() {
+		BookviewActivity list = start("Scl_6", null);
+		ListView rows = list.findViewById(R.id.listview1);
+		rows.performItemClick(null, 2, 2);
+		String reader = shadowOf(list).getNextStartedActivity().getStringExtra("content");
+		click(list, R.id.linear_tab_2);
+		rows.performItemClick(null, 2, 2);
+		Intent book = shadowOf(list).getNextStartedActivity();
+		assertEquals("চারুপাঠ", book.getStringExtra("name"));
+		assertEquals(reader, book.getStringExtra("content"));
 	}
 
 	@Test
