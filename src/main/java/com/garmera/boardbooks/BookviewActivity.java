@@ -257,12 +257,12 @@ public class BookviewActivity extends AppCompatActivity {
 				final int _position = _param3;
 				// _position indexes the current, possibly filtered, map_list rather than the full
 				// saved list.
-				i.putExtra("name", map_list.get((int)_position).get("name").toString());
+				i.putExtra("name", map_list.get(_position).get("name").toString());
 				// "content" is optional, so it is only passed when the entry has it; the reused intent
 				// first drops the one that an earlier tap left.
 				i.removeExtra("content");
-				if (map_list.get((int)_position).containsKey("content")) {
-					i.putExtra("content", map_list.get((int)_position).get("content").toString());
+				if (map_list.get(_position).containsKey("content")) {
+					i.putExtra("content", map_list.get(_position).get("content").toString());
 				}
 				i.setClass(getApplicationContext(), WebviewActivity.class);
 				startActivity(i);
@@ -827,14 +827,14 @@ listview1.setAdapter(new Listview1Adapter(map_list));
 							// A single target value makes the animator start from the view's
 							// current scale, so a release that comes mid-animation shrinks or
 							// grows from wherever the view is.
-							pressX.setFloatValues((float)(0.9d));
-							pressX.setDuration((int)(100));
+							pressX.setFloatValues(0.9f);
+							pressX.setDuration(100);
 							pressX.start();
 							ObjectAnimator pressY = new ObjectAnimator();
 							pressY.setTarget(_view);
 							pressY.setPropertyName("scaleY");
-							pressY.setFloatValues((float)(0.9d));
-							pressY.setDuration((int)(100));
+							pressY.setFloatValues(0.9f);
+							pressY.setDuration(100);
 							pressY.start();
 							break;
 						}
@@ -846,14 +846,14 @@ listview1.setAdapter(new Listview1Adapter(map_list));
 							ObjectAnimator releaseX = new ObjectAnimator();
 							releaseX.setTarget(_view);
 							releaseX.setPropertyName("scaleX");
-							releaseX.setFloatValues((float)(1));
-							releaseX.setDuration((int)(100));
+							releaseX.setFloatValues(1f);
+							releaseX.setDuration(100);
 							releaseX.start();
 							ObjectAnimator releaseY = new ObjectAnimator();
 							releaseY.setTarget(_view);
 							releaseY.setPropertyName("scaleY");
-							releaseY.setFloatValues((float)(1));
-							releaseY.setDuration((int)(100));
+							releaseY.setFloatValues(1f);
+							releaseY.setDuration(100);
 							releaseY.start();
 							break;
 						}
@@ -9252,9 +9252,9 @@ map_var.put("serial", "১৪"); map_var.put("name", "সম্ভাবনা")
 			int red = Color.red(color);
 			int green = Color.green(color);
 			int blue = Color.blue(color);
-			red = (int) lightenColor(red, fraction);
-			green = (int) lightenColor(green, fraction);
-			blue = (int) lightenColor(blue, fraction);
+			red = lightenColor(red, fraction);
+			green = lightenColor(green, fraction);
+			blue = lightenColor(blue, fraction);
 			// Alpha is carried over unchanged; only the colour channels are scaled.
 			int alpha = Color.alpha(color);
 			return Color.argb(alpha, red, green, blue);
@@ -9264,9 +9264,9 @@ map_var.put("serial", "১৪"); map_var.put("name", "সম্ভাবনা")
 			int red = Color.red(color);
 			int green = Color.green(color);
 			int blue = Color.blue(color);
-			red = (int) darkenColor(red, fraction);
-			green = (int) darkenColor(green, fraction);
-			blue = (int) darkenColor(blue, fraction);
+			red = darkenColor(red, fraction);
+			green = darkenColor(green, fraction);
+			blue = darkenColor(blue, fraction);
 			// Alpha is carried over unchanged; only the colour channels are scaled.
 			int alpha = Color.alpha(color);
 			return Color.argb(alpha, red, green, blue);
@@ -9348,21 +9348,21 @@ map_var.put("serial", "১৪"); map_var.put("name", "সম্ভাবনা")
 				_view = _inflater.inflate(R.layout.custom, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final LinearLayout linear3 = (LinearLayout) _view.findViewById(R.id.linear3);
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-			final TextView textview_books = (TextView) _view.findViewById(R.id.textview_books);
-			final LinearLayout linear_writer = (LinearLayout) _view.findViewById(R.id.linear_writer);
-			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
-			final TextView textview_writer = (TextView) _view.findViewById(R.id.textview_writer);
-			final TextView textview_serial = (TextView) _view.findViewById(R.id.textview_serial);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final LinearLayout linear3 = _view.findViewById(R.id.linear3);
+			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			final TextView textview_books = _view.findViewById(R.id.textview_books);
+			final LinearLayout linear_writer = _view.findViewById(R.id.linear_writer);
+			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
+			final TextView textview_writer = _view.findViewById(R.id.textview_writer);
+			final TextView textview_serial = _view.findViewById(R.id.textview_serial);
 			
 			// Each map must hold non-null "name" and "serial" entries, or toString() throws.
-			textview_books.setText(_data.get((int)_position).get("name").toString());
+			textview_books.setText(_data.get(_position).get("name").toString());
 			// Style 1 is Typeface.BOLD for the title and 0 is NORMAL for the serial.
 			textview_books.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), 1);
-			textview_serial.setText(_data.get((int)_position).get("serial").toString());
+			textview_serial.setText(_data.get(_position).get("serial").toString());
 			textview_serial.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), 0);
 			// This runs on every bind, so rows recycled while scrolling slide in again for 300 ms.
 			Animation myanim = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
