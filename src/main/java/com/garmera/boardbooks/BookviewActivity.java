@@ -253,8 +253,7 @@ public class BookviewActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// _position indexes the current, possibly filtered, map_list rather than the full
 				// saved list.
 				i.putExtra("name", map_list.get(_position).get("name").toString());
@@ -9205,7 +9204,6 @@ map_var.put("serial", "১৪"); map_var.put("name", "সম্ভাবনা")
 	 */
 	public static class CircleDrawables {
 		public static Drawable getSelectableDrawableFor(int color) {
-			int mColor  = color;
 			// RippleDrawable exists only from API 21, so older devices get a state list instead:
 			// white while pressed, transparent otherwise.
 			if(Build.VERSION.SDK_INT<Build.VERSION_CODES.LOLLIPOP){
@@ -9216,13 +9214,12 @@ map_var.put("serial", "১৪"); map_var.put("name", "সম্ভাবনা")
 				return res; 
 			}
 			else{
-				ColorStateList rippleColor = ColorStateList.valueOf(mColor);
+				ColorStateList rippleColor = ColorStateList.valueOf(color);
 				ColorDrawable mSourceDrawable = new ColorDrawable(Color.parseColor("#00ffffff"));
 				Drawable mMaskDrawable = getRippleColor(color);
 				// The transparent content layer leaves only the ripple visible, and the mask
 				// limits the ripple to the rounded shape.
-				Drawable mRippleDrawable = new RippleDrawable(rippleColor, mSourceDrawable, mMaskDrawable);
-				return mRippleDrawable;
+				return new RippleDrawable(rippleColor, mSourceDrawable, mMaskDrawable);
 			}
 			
 		}
