@@ -277,9 +277,9 @@ public class BookviewActivity extends AppCompatActivity {
 		textview2.setVisibility(View.VISIBLE);
 		linear_bar_1.setVisibility(View.VISIBLE);
 		linear_bar_2.setVisibility(View.INVISIBLE);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), 0);
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), 0);
-		edittext_search.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), Typeface.NORMAL);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), Typeface.NORMAL);
+		edittext_search.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), Typeface.NORMAL);
 		linear_header_text.setVisibility(View.VISIBLE);
 		linear_search.setVisibility(View.GONE);
 		imageview_search.setVisibility(View.VISIBLE);
@@ -453,10 +453,10 @@ public class BookviewActivity extends AppCompatActivity {
 	// Reads the requested class from the launching intent, sets the header labels
 	// and tab visibility, then loads the matching book list into the ListView.
 	public void _Extra() {
-		// Style 1 is Typeface.BOLD. Both tab labels get the same asset font, and they keep it even
-		// in branches that hide the tab row.
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), 1);
-        textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), 1);
+		// Both tab labels get the same bold asset font, and they keep it even in branches that
+		// hide the tab row.
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), Typeface.BOLD);
+        textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), Typeface.BOLD);
 // The intent must carry a non-null "class" extra, because every test below calls equals on it. The
 // tests are separate ifs rather than else-if, so all of them are evaluated. The keys are distinct
 // and matched case-sensitively, so at most one branch runs. With an unknown key no branch runs,
@@ -804,7 +804,7 @@ listview1.setAdapter(new Listview1Adapter(map_list));
 		_view.setBackground(CardStyle);
 		// View.setElevation exists only from API 21, so on older devices the card gets a flat
 		// background and no shadow.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			
         // Elevation is also cut to whole pixels; 2.5 becomes 2.
         _view.setElevation((int)_elevation);
@@ -9357,10 +9357,9 @@ map_var.put("serial", "১৪"); map_var.put("name", "সম্ভাবনা")
 			
 			// Each map must hold non-null "name" and "serial" entries, or toString() throws.
 			textview_books.setText(_data.get(_position).get("name").toString());
-			// Style 1 is Typeface.BOLD for the title and 0 is NORMAL for the serial.
-			textview_books.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), 1);
+			textview_books.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), Typeface.BOLD);
 			textview_serial.setText(_data.get(_position).get("serial").toString());
-			textview_serial.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), 0);
+			textview_serial.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), Typeface.NORMAL);
 			// This runs on every bind, so rows recycled while scrolling slide in again for 300 ms.
 			Animation myanim = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
 			 myanim.setDuration(300);
