@@ -61,9 +61,9 @@ public class BookviewActivity extends AppCompatActivity {
 	private String colorPrimary = "";
 	private String colorPrimaryDark = "";
 	private String ColorText = "";
-	private String aa = "";
-	private String bb = "";
-	private String code = "";
+	private String share_message = "";
+	private String store_link = "";
+	private String share_text = "";
 	private String ColorTextToo = "";
 	
 	private ArrayList<HashMap<String, Object>> map_list = new ArrayList<>();
@@ -181,13 +181,13 @@ public class BookviewActivity extends AppCompatActivity {
 		imageview2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				aa = "সকল স্তরের ছাত্রদের জন্য সহায়ক 'পাঠ্যপুস্তক সমগ্র' এপ্লিকেশনটি আমার খুবই ভালো লেগেছে, আশা করি আপনারও অনেক ভালো লাগবে। নিচের লিংক থেকে আপনি এপ্সটি ইনস্টল করতে পারবেন।";
-				bb = "https://play.google.com/store/apps/details?id=com.garmera.boardbooks";
+				share_message = "সকল স্তরের ছাত্রদের জন্য সহায়ক 'পাঠ্যপুস্তক সমগ্র' এপ্লিকেশনটি আমার খুবই ভালো লেগেছে, আশা করি আপনারও অনেক ভালো লাগবে। নিচের লিংক থেকে আপনি এপ্সটি ইনস্টল করতে পারবেন।";
+				store_link = "https://play.google.com/store/apps/details?id=com.garmera.boardbooks";
 				// The share text is the message, a blank line, then the store link.
-				code = aa.concat("\n\n".concat(bb));
+				share_text = share_message.concat("\n\n".concat(store_link));
 				final Intent intent = new Intent(Intent.ACTION_SEND);
 				intent.setType("text/plain");
-				intent.putExtra(Intent.EXTRA_TEXT, code);
+				intent.putExtra(Intent.EXTRA_TEXT, share_text);
 				intent.putExtra(Intent.EXTRA_SUBJECT, "পাঠ্যপুস্তক সমগ্র");
 				startActivity(Intent.createChooser(intent, "Share App using"));
 			}
@@ -196,7 +196,7 @@ public class BookviewActivity extends AppCompatActivity {
 		edittext_search.addTextChangedListener(new TextWatcher() {
 			@Override
 			public void onTextChanged(CharSequence _charSeq, int _start, int _before, int _count) {
-				String _charSeq1 = _charSeq.toString();
+				String _query = _charSeq.toString();
 				// Reload the full list, then walk it from the end and drop entries whose serial and name both miss the query
 				map_list = new Gson().fromJson(saved, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 				n = map_list.size();
@@ -210,7 +210,7 @@ public class BookviewActivity extends AppCompatActivity {
 					// An entry is kept if either field contains the query, ignoring case. An empty
 					// query is contained in every string, so clearing the box shows the whole
 					// list.
-					if (_charSeq1.length() <= search_value_1.length() && search_value_1.toLowerCase().contains(_charSeq1.toLowerCase()) || _charSeq1.length() <= search_value_2.length() && search_value_2.toLowerCase().contains(_charSeq1.toLowerCase())) {
+					if (_query.length() <= search_value_1.length() && search_value_1.toLowerCase().contains(_query.toLowerCase()) || _query.length() <= search_value_2.length() && search_value_2.toLowerCase().contains(_query.toLowerCase())) {
 					}
 					else {
 						map_list.remove((int)(r));
@@ -9216,7 +9216,7 @@ map_var.put("serial", "১৪"); map_var.put("name", "সম্ভাবনা")
 			else{
 				ColorStateList rippleColor = ColorStateList.valueOf(color);
 				ColorDrawable mSourceDrawable = new ColorDrawable(Color.parseColor("#00ffffff"));
-				Drawable mMaskDrawable = getRippleColor(color);
+				Drawable mMaskDrawable = getRippleMask(color);
 				// The transparent content layer leaves only the ripple visible, and the mask
 				// limits the ripple to the rounded shape.
 				return new RippleDrawable(rippleColor, mSourceDrawable, mMaskDrawable);
@@ -9224,7 +9224,7 @@ map_var.put("serial", "১৪"); map_var.put("name", "সম্ভাবনা")
 			
 		}
 		
-		private static Drawable getRippleColor(int c) {
+		private static Drawable getRippleMask(int c) {
 			float[] o = new float[180];
 			Arrays.fill(o, 80);
 			// RoundRectShape reads eight corner radii from the array; every value is 80, so all
