@@ -7160,8 +7160,8 @@ listview1.setAdapter(new Listview1Adapter(map_list));
             // method only appends.
             map_list.clear();
             _HSC_BOARD_QS_2015_1();
-            // listview1 has no initializer in this class. It must be bound to its view before this
-            // runs, or setAdapter throws NullPointerException.
+            // listview1 must be looked up in initialize before this runs, or setAdapter throws
+            // NullPointerException.
             listview1.setAdapter(new Listview1Adapter(map_list));
             ((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
         }
